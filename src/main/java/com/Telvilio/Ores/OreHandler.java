@@ -25,16 +25,14 @@ public class OreHandler implements Listener {
 			// Each config value is a percentage; the extra drop happens with a chance of 1 in (100 / value)
 			switch (event.getBlock().getType()) {
 			case COAL_ORE:
-				// Integer division rounds the odds. A value of 30 gives 100 / 30 = 3, so the roll
-				// is 1 in 3, not 30%. Any value above 100 gives 0, and the roll always succeeds.
-				if ((int) (Math.random() * (100 / plugin.getConfig().getInt("CoalOre")) + 1) == 1) {
+				if ((int) (Math.random() * (100.0 / plugin.getConfig().getInt("CoalOre")) + 1) == 1) {
 					// The extra item drops at the player's location, not at the broken block.
 					event.getBlock().getWorld().dropItemNaturally(event.getPlayer().getLocation(), new ItemStack(Material.COAL));
 					sendDoubleDropMessage(player);
 				}
 				break;
 			case IRON_ORE:
-				if ((int) (Math.random() * (100 / plugin.getConfig().getInt("IronOre")) + 1) == 1) {
+				if ((int) (Math.random() * (100.0 / plugin.getConfig().getInt("IronOre")) + 1) == 1) {
 					// Iron and gold give back the ore block itself, while the other ores give the
 					// mined item.
 					event.getBlock().getWorld().dropItemNaturally(event.getPlayer().getLocation(), new ItemStack(Material.IRON_ORE));
@@ -42,19 +40,19 @@ public class OreHandler implements Listener {
 				}
 				break;
 			case GOLD_ORE:
-				if ((int) (Math.random() * (100 / plugin.getConfig().getInt("GoldOre")) + 1) == 1) {
+				if ((int) (Math.random() * (100.0 / plugin.getConfig().getInt("GoldOre")) + 1) == 1) {
 					event.getBlock().getWorld().dropItemNaturally(event.getPlayer().getLocation(), new ItemStack(Material.GOLD_ORE));
 					sendDoubleDropMessage(player);
 				}
 				break;
 			case DIAMOND_ORE:
-				if ((int) (Math.random() * (100 / plugin.getConfig().getInt("DiamondOre")) + 1) == 1) {
+				if ((int) (Math.random() * (100.0 / plugin.getConfig().getInt("DiamondOre")) + 1) == 1) {
 					event.getBlock().getWorld().dropItemNaturally(event.getPlayer().getLocation(), new ItemStack(Material.DIAMOND));
 					sendDoubleDropMessage(player);
 				}
 				break;
 			case EMERALD_ORE:
-				if ((int) (Math.random() * (100 / plugin.getConfig().getInt("EmeraldOre")) + 1) == 1) {
+				if ((int) (Math.random() * (100.0 / plugin.getConfig().getInt("EmeraldOre")) + 1) == 1) {
 					event.getBlock().getWorld().dropItemNaturally(event.getPlayer().getLocation(), new ItemStack(Material.EMERALD));
 					sendDoubleDropMessage(player);
 				}

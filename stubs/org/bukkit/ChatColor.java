@@ -1,0 +1,9 @@
+package org.bukkit;
+
+// Stand-in for Bukkit's ChatColor.
+public class ChatColor {
+
+	public static String translateAlternateColorCodes(char altColorChar, String text) {
+		return text.replace(altColorChar, '\u00a7');
+	}
+}
